@@ -1,0 +1,7 @@
+package com.soltavex.ads.model.adsconfig;
+
+/**
+ * Base of the ad config data holders, such as AdsAdCreative.
+ */
+public class BaseDao {
+}
