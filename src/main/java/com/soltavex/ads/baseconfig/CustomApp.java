@@ -8,14 +8,14 @@ public class CustomApp extends App {
      * Field injection: rapidAds() returns null unless Guice created or injected this instance.
      */
     @Inject
-    RapidAdsContainer rapidAddAdsContainer;
+    RapidAdsContainer rapidAdsContainer;
 
     /**
      * Advance使用注解来注入rapidAds对象
      */
     @Override
     public RapidAdsContainer rapidAds(){
-        return rapidAddAdsContainer;
+        return rapidAdsContainer;
     }
 
 }

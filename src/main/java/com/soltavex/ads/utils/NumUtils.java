@@ -19,27 +19,27 @@ public class NumUtils {
      * throwing.
      */
     public static double parseDoubleNoThrow(String price) {
-        double fatPrice = Double.MAX_VALUE;
+        double parsedPrice = Double.MAX_VALUE;
         if (price != null && !NULL.equalsIgnoreCase(price)) {
             try {
-                fatPrice = Double.parseDouble(price);
+                parsedPrice = Double.parseDouble(price);
             } catch (Exception ignored) {
             }
         }
-        return fatPrice;
+        return parsedPrice;
     }
 
     /**
      * Same rule for long. A decimal such as "1.5" also fails to parse and gives Long.MAX_VALUE.
      */
     public static long parseLongNoThrow(String price) {
-        long fatPrice = Long.MAX_VALUE;
+        long parsedPrice = Long.MAX_VALUE;
         if (price != null && !NULL.equalsIgnoreCase(price)) {
             try {
-                fatPrice = Long.parseLong(price);
+                parsedPrice = Long.parseLong(price);
             } catch (Exception ignored) {
             }
         }
-        return fatPrice;
+        return parsedPrice;
     }
 }

@@ -20,11 +20,11 @@ public class StrUtils {
     }
 
     //移动小数点
-    public static String moveDecimalPoint(String price, int pointRight, int scale) {
+    public static String moveDecimalPoint(String price, int pointLeft, int scale) {
         // Non-numeric text throws. For example, ("12345", 2, 2) gives "123.45", and ("1", 2, 1)
         // gives "0.0".
         BigDecimal intPrice = new BigDecimal(price);
-        intPrice = intPrice.movePointLeft(pointRight).setScale(scale, RoundingMode.HALF_UP);
+        intPrice = intPrice.movePointLeft(pointLeft).setScale(scale, RoundingMode.HALF_UP);
         return intPrice.toPlainString();
     }
 }

@@ -33,10 +33,10 @@ public class QueryPlanByPage {
 
     public static void main(String[] args) {
         try {
-            QueryPlanByPage getAdPlan = new QueryPlanByPage();
+            QueryPlanByPage queryPlanByPage = new QueryPlanByPage();
             // The result is discarded, and every failure is only printed, so main always returns
             // normally.
-            getAdPlan.getAdPlan();
+            queryPlanByPage.getAdPlan();
 
         } catch (OmniAdsResponseException e) {
             e.printStackTrace();
