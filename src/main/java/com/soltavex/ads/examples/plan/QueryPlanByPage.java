@@ -26,8 +26,7 @@ public class QueryPlanByPage {
         // Page 1 with limit 2 asks for at most two plans.
         data.setLimit(2); // 每页数量
 
-        ResultDto<HttpPage<AdsAdDataResp>> adsPlan = omniAds.adsPlan().v3PlanPage(data);
-        return adsPlan;
+        return omniAds.adsPlan().v3PlanPage(data);
     }
 
 

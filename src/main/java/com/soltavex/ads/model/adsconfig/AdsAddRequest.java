@@ -96,8 +96,7 @@ public class AdsAddRequest {
         // Gson writes the fields by reflection, including the nested creatives, and leaves null
         // fields out by default, so unset fields do not appear in the text. A new Gson is built on
         // every call.
-        Gson gson = new Gson();
-        return gson.toJson(this);
+        return new Gson().toJson(this);
     }
 
     /**
